@@ -1,0 +1,5 @@
+package com.baidu.speech.recognizerdemo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
